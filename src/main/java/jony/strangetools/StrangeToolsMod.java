@@ -1,6 +1,8 @@
 package jony.strangetools;
 
-import jony.strangetools.init.*;
+import jony.strangetools.init.StrangeToolsModBlocks;
+import jony.strangetools.init.StrangeToolsModItems;
+import jony.strangetools.init.StrangeToolsModTabs;
 import jony.strangetools.item.StrangeArmorItem;
 
 import net.neoforged.bus.api.IEventBus;

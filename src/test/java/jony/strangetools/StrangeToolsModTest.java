@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import jony.strangetools.init.*;
-import jony.strangetools.item.*;
 
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
@@ -67,14 +66,15 @@ class StrangeToolsModTest {
 			assertEquals(tag == MINEABLE_WITH_HOE ? 1 : 18, STRANGE_PAXEL.get().getDestroySpeed(null, new BlockState(tag)));
 			assertEquals(tag != MINEABLE_WITH_HOE, STRANGE_PAXEL.get().isCorrectToolForDrops(null, new BlockState(tag)));
 		}
+		assertFalse(STRANGE_PAXEL.get().isCorrectToolForDrops(null, new BlockState(MINEABLE_WITH_PICKAXE, INCORRECT_FOR_NETHERITE_TOOL)));
 	}
 
 	@Test
-	void armorPiecesHaveTheirTypeAndTheMaterialsDefense() {
+	void armorPiecesHaveTheirTypeAndDefense() {
 		var pieces = List.of(STRANGE_ARMOR_HELMET, STRANGE_ARMOR_CHESTPLATE, STRANGE_ARMOR_LEGGINGS, STRANGE_ARMOR_BOOTS);
 		for (var type : ArmorItem.Type.values()) {
 			var piece = (ArmorItem) pieces.get(type.ordinal()).get();
-			assertEquals(List.of(type, StrangeArmorItem.STRANGE_ARMOR.get().defense().get(type)), List.of(piece.getType(), piece.getDefense()));
+			assertEquals(List.of(type, List.of(6, 10, 9, 5).get(type.ordinal())), List.of(piece.getType(), piece.getDefense()));
 			assertFireResistantGlintRepairedByTheIngotOnly(piece);
 		}
 	}

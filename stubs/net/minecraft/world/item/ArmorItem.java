@@ -4,8 +4,8 @@ package net.minecraft.world.item;
 import java.util.function.*;
 
 public class ArmorItem extends Item {
-	private final Supplier<ArmorMaterial> material;
-	private final Type type;
+	final Supplier<ArmorMaterial> material;
+	final Type type;
 	public ArmorItem(Supplier<ArmorMaterial> material, Type type, Item.Properties properties) {
 		super(properties);
 		this.material = material;

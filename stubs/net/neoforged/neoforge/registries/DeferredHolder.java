@@ -7,7 +7,7 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	private T value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }

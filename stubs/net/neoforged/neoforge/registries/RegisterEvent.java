@@ -8,7 +8,7 @@ import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
 	public static final Map<Object, ResourceLocation> NAMES = new LinkedHashMap<>();
-	private final ResourceKey<?> registryKey;
+	final ResourceKey<?> registryKey;
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 	public ResourceKey<?> getRegistryKey() { return registryKey; }
 }
